@@ -26,7 +26,7 @@ public class Banner {
     static Pattern blockbottom = new Pattern(DyeColor.BLACK, PatternType.HALF_HORIZONTAL_MIRROR);
     static Pattern middle = new Pattern(DyeColor.BLACK, PatternType.STRIPE_MIDDLE);
     static Pattern diagonalright = new Pattern(DyeColor.WHITE, PatternType.STRIPE_DOWNRIGHT);
-    static Pattern middlestrope = new Pattern(DyeColor.WHITE, PatternType.STRIPE_CENTER);
+    static Pattern stripecenter = new Pattern(DyeColor.WHITE, PatternType.STRIPE_CENTER);
     static ArrayList<String> lore = new ArrayList<>();
     //Banner for Bold
     public static ItemStack b(){
@@ -77,7 +77,7 @@ public class Banner {
         bmeta.setBaseColor(DyeColor.BLACK);
         bmeta.addPattern(stripetop);
         bmeta.addPattern(stripebottom);
-        bmeta.addPattern(middlestrope);
+        bmeta.addPattern(stripecenter);
         bmeta.addPattern(border);
         bmeta.setDisplayName(ChatColor.GRAY + "Effect: " + ChatColor.GOLD + "" + ChatColor.ITALIC + "Italic");
         item.setItemMeta(bmeta);
