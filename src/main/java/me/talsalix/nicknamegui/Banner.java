@@ -20,7 +20,7 @@ public class Banner {
     static Pattern stripebottom = new Pattern(DyeColor.WHITE, PatternType.STRIPE_BOTTOM);
     static Pattern stripeleft = new Pattern(DyeColor.WHITE, PatternType.STRIPE_LEFT);
     static Pattern stripetop = new Pattern(DyeColor.WHITE, PatternType.STRIPE_TOP);
-    static Pattern bordure = new Pattern(DyeColor.BLACK, PatternType.CURLY_BORDER);
+    static Pattern curlyborder = new Pattern(DyeColor.BLACK, PatternType.CURLY_BORDER);
     static Pattern stripemiddle = new Pattern(DyeColor.WHITE, PatternType.STRIPE_MIDDLE);
     static Pattern border = new Pattern(DyeColor.BLACK, PatternType.BORDER);
     static Pattern blockbottom = new Pattern(DyeColor.BLACK, PatternType.HALF_HORIZONTAL_MIRROR);
@@ -38,7 +38,7 @@ public class Banner {
         bmeta.addPattern(striperight);
         bmeta.addPattern(stripebottom);
         bmeta.addPattern(stripetop);
-        bmeta.addPattern(bordure);
+        bmeta.addPattern(curlyborder);
         bmeta.addPattern(stripeleft);
         bmeta.addPattern(stripemiddle);
         // Layers draw in the order they are added, each over the ones before. The border comes
