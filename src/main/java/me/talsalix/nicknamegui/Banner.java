@@ -46,7 +46,7 @@ public class Banner {
         bmeta.addPattern(border);
         // The color code comes first, then the format code. A color code after the format code
         // would clear the bold.
-        bmeta.setDisplayName(ChatColor.GRAY + "Effect: " + ChatColor.GOLD + "" + ChatColor.BOLD + "Bold");
+        bmeta.setDisplayName(ChatColor.GRAY + "Effect: " + ChatColor.GOLD + ChatColor.BOLD + "Bold");
         // getItemMeta hands back a copy, so the edits only reach the item once it is set back.
         item.setItemMeta(bmeta);
         return item;
@@ -66,7 +66,7 @@ public class Banner {
         bmeta.addPattern(stripebottom);
         bmeta.addPattern(diagonalright);
         bmeta.addPattern(border);
-        bmeta.setDisplayName(ChatColor.GRAY + "Effect: " + ChatColor.GOLD + "" + ChatColor.STRIKETHROUGH + "Strikethrough");
+        bmeta.setDisplayName(ChatColor.GRAY + "Effect: " + ChatColor.GOLD + ChatColor.STRIKETHROUGH + "Strikethrough");
         item.setItemMeta(bmeta);
         return item;
     }
@@ -79,7 +79,7 @@ public class Banner {
         bmeta.addPattern(stripebottom);
         bmeta.addPattern(stripecenter);
         bmeta.addPattern(border);
-        bmeta.setDisplayName(ChatColor.GRAY + "Effect: " + ChatColor.GOLD + "" + ChatColor.ITALIC + "Italic");
+        bmeta.setDisplayName(ChatColor.GRAY + "Effect: " + ChatColor.GOLD + ChatColor.ITALIC + "Italic");
         item.setItemMeta(bmeta);
         return item;
     }
@@ -92,7 +92,7 @@ public class Banner {
         bmeta.addPattern(stripebottom);
         bmeta.addPattern(striperight);
         bmeta.addPattern(border);
-        bmeta.setDisplayName(ChatColor.GRAY + "Effect: " + ChatColor.GOLD + "" + ChatColor.UNDERLINE  + "Underline");
+        bmeta.setDisplayName(ChatColor.GRAY + "Effect: " + ChatColor.GOLD + ChatColor.UNDERLINE + "Underline");
         item.setItemMeta(bmeta);
         return item;
     }
